@@ -1,0 +1,4 @@
+package com.vg.hrm.user.ent;
+
+public class Employee implements java.io.Serializable {
+}
